@@ -1,0 +1,33 @@
+package ee.talvotix.rr.rr444v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for XRoadGlobalGroupIdentifierType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="XRoadGlobalGroupIdentifierType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://x-road.eu/xsd/identifiers}XRoadIdentifierType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XRoadGlobalGroupIdentifierType")
+public class XRoadGlobalGroupIdentifierType
+    extends XRoadIdentifierType
+{
+
+
+}
