@@ -1,0 +1,76 @@
+package ee.talvotix.rr.rr444v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Globally unique identifier in the X-Road system: the base of the client and service identifiers.
+ * 
+ * <p>Java class for XRoadIdentifierType complex type, with the elements that the client sets.
+ * 
+ * <pre>
+ * &lt;complexType name="XRoadIdentifierType">
+ *   &lt;sequence>
+ *     &lt;element ref="{http://x-road.eu/xsd/identifiers}xRoadInstance" minOccurs="0"/>
+ *     &lt;element ref="{http://x-road.eu/xsd/identifiers}memberClass" minOccurs="0"/>
+ *     &lt;element ref="{http://x-road.eu/xsd/identifiers}memberCode" minOccurs="0"/>
+ *     &lt;element ref="{http://x-road.eu/xsd/identifiers}subsystemCode" minOccurs="0"/>
+ *     &lt;element ref="{http://x-road.eu/xsd/identifiers}serviceCode" minOccurs="0"/>
+ *     &lt;element ref="{http://x-road.eu/xsd/identifiers}serviceVersion" minOccurs="0"/>
+ *   &lt;/sequence>
+ *   &lt;attribute ref="{http://x-road.eu/xsd/identifiers}objectType" use="required"/>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XRoadIdentifierType", propOrder = {
+    "xRoadInstance",
+    "memberClass",
+    "memberCode",
+    "subsystemCode",
+    "serviceCode",
+    "serviceVersion"
+})
+public class XRoadIdentifierType {
+
+    protected String xRoadInstance;
+    protected String memberClass;
+    protected String memberCode;
+    protected String subsystemCode;
+    protected String serviceCode;
+    protected String serviceVersion;
+    @XmlAttribute(name = "objectType", namespace = "http://x-road.eu/xsd/identifiers", required = true)
+    protected String objectType;
+
+    public void setXRoadInstance(String value) {
+        this.xRoadInstance = value;
+    }
+
+    public void setMemberClass(String value) {
+        this.memberClass = value;
+    }
+
+    public void setMemberCode(String value) {
+        this.memberCode = value;
+    }
+
+    public void setSubsystemCode(String value) {
+        this.subsystemCode = value;
+    }
+
+    public void setServiceCode(String value) {
+        this.serviceCode = value;
+    }
+
+    public void setServiceVersion(String value) {
+        this.serviceVersion = value;
+    }
+
+    public void setObjectType(String value) {
+        this.objectType = value;
+    }
+
+}
