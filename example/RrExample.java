@@ -15,7 +15,6 @@ import ee.talvotix.rr.rr405v1.RR405IsikNimiResponseType;
 import ee.talvotix.rr.rr67v1.RR67MuutusResponseType;
 
 import java.time.LocalDateTime;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -49,8 +48,8 @@ public class RrExample {
 
 		RR67MuutusV1XRoadParams params67 = new RR67MuutusV1XRoadParams(url, INSTANCE, MEMBER_CLASS, MEMBER_CODE, SUBSYSTEM);
 		List<RR67MuutusResponseType.TtKood.TtKoodid> changes = RR67MuutusV1Service.getIsikMuutused(params67, USER, from, to, ISSUE);
-		System.out.println("RR67 person data changes from " + from + " to " + to + ": " + (changes == null ? "none" : changes.size()));
-		for (RR67MuutusResponseType.TtKood.TtKoodid change : changes == null ? Collections.<RR67MuutusResponseType.TtKood.TtKoodid>emptyList() : changes) {
+		System.out.println("RR67 person data changes from " + from + " to " + to + ": " + changes.size());
+		for (RR67MuutusResponseType.TtKood.TtKoodid change : changes) {
 			System.out.println("RR67 " + change.getTtKoodidCIsikukood() + " -> " + change.getTtKoodidCUusKood());
 		}
 

@@ -58,7 +58,7 @@ public class RR67MuutusV1Service extends RrCommon {
 			RR67MuutusResponseType result = port.rr67Muutus(request, client, service, userid, ServiceUtils.getRequestId(), issue, ServiceUtils.getProtocolVersion());
 			if (result.getFaultCode() != null) {
 				if ("10010".equals(result.getFaultCode())) {
-					return null;
+					return Collections.emptyList();
 				}
 				else {
 					//muud

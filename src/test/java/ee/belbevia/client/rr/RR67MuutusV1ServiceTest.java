@@ -1,7 +1,7 @@
 package ee.belbevia.client.rr;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import ee.belbevia.client.rr.RR67MuutusV1Service.RR67MuutusV1XRoadParams;
 import ee.belbevia.xtee.fault.ServiceFaultException;
@@ -43,8 +43,8 @@ public class RR67MuutusV1ServiceTest extends StandInRegisterTest {
 	}
 
 	@Test
-	public void noChangesIsNull() throws Exception {
-		assertNull(RR67MuutusV1Service.getIsikMuutused(params(), USER, MARCH_END.plusMonths(2), MARCH_END.plusMonths(3), ISSUE));
+	public void noChangesIsEmpty() throws Exception {
+		assertTrue(RR67MuutusV1Service.getIsikMuutused(params(), USER, MARCH_END.plusMonths(2), MARCH_END.plusMonths(3), ISSUE).isEmpty());
 	}
 
 	@Test(expected = ServiceFaultException.class)
