@@ -88,7 +88,7 @@ public class RR67MuutusV1Service extends RrCommon {
 	}
 
 	protected static XRoadServiceIdentifierType getServiceIdentifier(String xroadInstance, String memberClass, String memberCode, String subsystemCode, String serviceCode, String serviceVersion) {
-		return (XRoadServiceIdentifierType) ServiceUtils.getXRoadIdentifierType(new XRoadServiceIdentifierType(), xroadInstance, memberClass, memberCode, subsystemCode, serviceCode, serviceVersion);
+		return ServiceUtils.getXRoadIdentifierType(new XRoadServiceIdentifierType(), xroadInstance, memberClass, memberCode, subsystemCode, serviceCode, serviceVersion);
 	}
 
 	public static class RR67MuutusV1XRoadParams {
