@@ -40,7 +40,7 @@ public class R405IsikNimiV1Service extends RrCommon {
 	}
 
 	protected static XRoadServiceIdentifierType getServiceIdentifier(String xroadInstance) {
-		return getServiceIdentifier(xroadInstance, "GOV", "70008440", "rr", "RR405IsikNimi", "v1");
+		return getServiceIdentifier(xroadInstance, memberClass, memberCode, subsystemCode, "RR405IsikNimi", "v1");
 	}
 
 	protected static XRoadAdapterPortType getServicePort(String serverUrl) {

@@ -17,7 +17,7 @@ public class RR29IsikuElukohtV3Service extends RrCommon {
 	}
 
 	protected static XRoadServiceIdentifierType getServiceIdentifier(String xroadInstance) {
-		return getServiceIdentifier(xroadInstance, "GOV", "70008440", "rr", "RR29IsikuElukoht", "v3");
+		return getServiceIdentifier(xroadInstance, memberClass, memberCode, subsystemCode, "RR29IsikuElukoht", "v3");
 	}
 
 	protected static XRoadAdapterPortType getServicePort(String serverUrl) {

@@ -67,7 +67,7 @@ public class RR404IsikV2Service extends RrCommon {
 	}
 
 	protected static XRoadServiceIdentifierType getServiceIdentifier(String xroadInstance) {
-		return getServiceIdentifier(xroadInstance, "GOV", "70008440", "rr", "RR404_isik", "v2");
+		return getServiceIdentifier(xroadInstance, memberClass, memberCode, subsystemCode, "RR404_isik", "v2");
 	}
 
 	protected static XRoadAdapterPortType getServicePort(String serverUrl) {

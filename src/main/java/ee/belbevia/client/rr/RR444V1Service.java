@@ -51,7 +51,7 @@ public class RR444V1Service extends RrCommon {
 	}
 
 	protected static XRoadServiceIdentifierType getServiceIdentifier(String xroadInstance) {
-		return getServiceIdentifier(xroadInstance, "GOV", "70008440", "rr", "RR444", "v1");
+		return getServiceIdentifier(xroadInstance, memberClass, memberCode, subsystemCode, "RR444", "v1");
 	}
 
 	protected static XRoadAdapterPortType getServicePort(String serverUrl) {

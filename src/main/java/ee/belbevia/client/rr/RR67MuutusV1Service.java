@@ -72,7 +72,7 @@ public class RR67MuutusV1Service extends RrCommon {
 	}
 
 	protected static XRoadServiceIdentifierType getServiceIdentifier(String xroadInstance) {
-		return getServiceIdentifier(xroadInstance, "GOV", "70008440", "rr", "RR67_muutus", "v1");
+		return getServiceIdentifier(xroadInstance, memberClass, memberCode, subsystemCode, "RR67_muutus", "v1");
 	}
 
 	protected static XRoadAdapterPortType getServicePort(String serverUrl) {

@@ -6,7 +6,7 @@ package ee.belbevia.client.rr;
 abstract class RrCommon {
 
 	/** X-Road identifier values of the RR service provider */
-	protected static final String serviceCode = "70008440";
+	protected static final String memberCode = "70008440";
 	protected static final String memberClass = "GOV";
 	protected static final String subsystemCode = "rr";
 
